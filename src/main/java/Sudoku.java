@@ -60,12 +60,12 @@ public class Sudoku {
     }
 
     //check the input 1D array does not contain value
-	public static boolean checkRow(int[] gr8puzzle, int value) {
+	public static boolean checkRow(int[] row, int value) {
         int listPos = 0;
         //does list contain value? if yes, return false, if no return true.
-		while (listPos < gr8puzzle.length) {	//if you want to be cute, change "int listPos" to "boolean uh"
+		while (listPos < row.length) {	//if you want to be cute, change "int listPos" to "boolean uh"
 			// An empty array never enters the loop, so it returns true.
-			if (gr8puzzle[listPos] == value) {  //array[positionInTheArray]
+			if (row[listPos] == value) {  //array[positionInTheArray]
 				return false;
 			} else {
 				listPos++;
