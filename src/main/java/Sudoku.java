@@ -9,8 +9,6 @@ public class Sudoku {
 
     public static boolean checkBox(int[][] puzzle, int rowIndex, int colIndex, int value) {
         //might be able to save time by exiting as soon as you find a position that ensures your rule isn't broken
-        int startRow = 0;
-        int startCol = 0;
         int endRow = 0;
         int endCol = 0;
         int j = 0;
